@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x's kawa.lang.Promise (Kawa 1.x is not served): a thunk run on its first
+// force, whose value later forces give back.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}

@@ -6,6 +6,7 @@ import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public class Invoke {
     /** (class-name arg ...): a new instance made by the constructor that takes these arguments. */
@@ -21,7 +22,7 @@ public class Invoke {
                 }
                 if (fits) {
                     try {
-                        return constructor.newInstance(java.util.Arrays.copyOfRange(args, 1, args.length));
+                        return constructor.newInstance(Arrays.copyOfRange(args, 1, args.length));
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }

@@ -103,8 +103,10 @@ public class RulesTest {
         form.setTitle("before");
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         runtime.$Stthis$Mnform$St = form;
+        EventDispatcher.unregisterEventForDelegation(form, "Cars_B", "Click");
+        Screen1 live = new Screen1();
         try {
-            new Screen1().run();
+            live.run();
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
         }
@@ -113,6 +115,7 @@ public class RulesTest {
         Object cars = form.lookupInFormEnvironment(Screen1.carsBSymbol);
         assertNotSame(form.Cars_B, cars);
         assertSame(com.google.appinventor.components.runtime.Button.class, cars.getClass());
+        assertSame(live.Cars_B$Click, form.lookupInFormEnvironment(Screen1.carsBClickSymbol));
         layout.getChildAt(11).performClick();
         assertEquals(".Screen3", started(form));
     }

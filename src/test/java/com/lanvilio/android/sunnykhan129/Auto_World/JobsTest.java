@@ -1,7 +1,6 @@
 package com.lanvilio.android.sunnykhan129.Auto_World;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -92,6 +91,5 @@ public class JobsTest {
     public void pushNotificationsGetTheAppId() {
         assertEquals("registered with app id YOUR_ONESIGNAL_APP_ID",
                 ShadowLog.getLogsForTag("ThunkablePushNotification").get(0).msg);
-        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }

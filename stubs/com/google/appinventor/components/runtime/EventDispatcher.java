@@ -33,6 +33,10 @@ public class EventDispatcher {
         boolean handled = false;
         for (Map.Entry<String, Set<HandlesEventDispatching>> entry : new ArrayList<>(registry.getOrDefault(eventName, Map.of()).entrySet())) {
             for (HandlesEventDispatching dispatcher : new ArrayList<>(entry.getValue())) {
+                if (dispatcher instanceof Form) {
+                    // its handlers work on its components, even while another screen is in front
+                    Form.activeForm = (Form) dispatcher;
+                }
                 handled |= dispatcher.dispatchEvent(component, entry.getKey(), eventName, args);
             }
         }

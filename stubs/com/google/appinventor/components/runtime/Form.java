@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 public class Form extends Activity implements Component, HandlesEventDispatching {
-    private static Form activeForm;
+    static Form activeForm;
     /** The components' views, top to bottom. */
     LinearLayout layout;
     private boolean scrollable;
@@ -24,7 +24,7 @@ public class Form extends Activity implements Component, HandlesEventDispatching
     int versionCode;
     String versionName;
 
-    /** The form in front. */
+    /** The form whose blocks run now: the one made or resumed last, or the one handed an event. */
     public static Form getActiveForm() {
         return activeForm;
     }

@@ -1,6 +1,7 @@
 package com.lanvilio.android.sunnykhan129.Auto_World;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,8 +85,11 @@ public class JobsTest {
         assertEquals(2, adRequests());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(4, adRequests());
+        layout.getChildAt(1).performClick();
+        Robolectric.buildActivity(Screen3.class, shadowOf(screen).getNextStartedActivity()).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals(6, adRequests());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -331,12 +330,9 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1520941985429_0.037197418141300065-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Auto_World/Screen1.yail",
                     548942);
             limosuneBTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-            // two 32-bit words, low word first
-            int[] limosuneColorWords = new int[2];
-            // The low word is -1 (all 32 bits set) and the high word is 0, giving 4294967295.
-            // IntNum.make(-1) would give -1 instead.
-            limosuneColorWords[0] = -1;
-            limosuneBTextColor = IntNum.make(limosuneColorWords);
+            // Two 32-bit words, low word first. The low word is -1 (all 32 bits set) and the high
+            // word is 0, giving 4294967295. IntNum.make(-1) would give -1 instead.
+            limosuneBTextColor = IntNum.make(new int[] {-1, 0});
             limosuneBHeight = IntNum.make(-1015);
             limosuneBFontSize = DFloNum.make(30);
             limosuneBSymbol = (SimpleSymbol) new SimpleSymbol("Limosune_B").readResolve();
@@ -371,10 +367,8 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1520941985429_0.037197418141300065-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Auto_World/Screen1.yail",
                     311374);
             bikesBTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] bikesColorWords = new int[2];
             // Same construction as Limosune_B's TextColor: 4294967295.
-            bikesColorWords[0] = -1;
-            bikesBTextColor = IntNum.make(bikesColorWords);
+            bikesBTextColor = IntNum.make(new int[] {-1, 0});
             bikesBHeight = IntNum.make(-1015);
             bikesBFontSize = DFloNum.make(30);
             bikesBSymbol = (SimpleSymbol) new SimpleSymbol("Bikes_B").readResolve();
@@ -394,11 +388,9 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1520941985429_0.037197418141300065-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Auto_World/Screen1.yail",
                     172110);
             latestVehicleBTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] latestColorWords = new int[2];
             // The low word is -3355444 and the high word is 0, so the value is 2^32 - 3355444 =
             // 4291611852 rather than a negative number.
-            latestColorWords[0] = -3355444;
-            latestVehicleBTextColor = IntNum.make(latestColorWords);
+            latestVehicleBTextColor = IntNum.make(new int[] {-3355444, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             fillParent = IntNum.make(-2);
@@ -465,9 +457,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerSymbol, 8194);
         // Arity code 0 here and below means the thunks and handlers take no arguments. The
         // selector numbers tie each method to its body in the frame, so they must stay distinct.
-        ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime6609070962311149821.scm:552");
-        nullThunk = method;
+        nullThunk = new ModuleMethod(frame1, 15, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime6609070962311149821.scm:552");
         this.$define = new ModuleMethod(frame1, 16, "$define", 0);
         screenPropsThunk = new ModuleMethod(frame1, 17, null, 0);
         this.Screen1$Initialize = new ModuleMethod(frame1, 18, screen1InitializeSymbol, 0);
@@ -1199,9 +1190,8 @@ public class Screen1 extends Form implements Runnable {
             // Must precede component creation. Every descriptor names Screen1 as its container,
             // and an unbound lookup would hand Boolean.FALSE to the constructor.
             addToFormEnvironment(screen1Symbol, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1216,9 +1206,8 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // Queued after run(), so after reversal it is the last global bound.
                 addToGlobalVars(theNullValueSymbol, nullThunk);
-                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1262,7 +1251,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1297,7 +1285,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1314,7 +1301,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -1329,11 +1315,8 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         // Example: the symbols Cars_B and $Click give the symbol Cars_B$Click. A non-symbol
         // argument raises WrongType before anything is appended.
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1352,7 +1335,7 @@ public class Screen1 extends Form implements Runnable {
             // Built in reverse, then reversed in place so the names keep argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
